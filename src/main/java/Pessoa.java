@@ -5,10 +5,13 @@ import java.awt.event.ActionListener;
 import javax.swing.JButton;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JPasswordField;
 import javax.swing.JTextField;
 import javax.swing.border.EmptyBorder;
+
+import br.com.dao.DaoPessoa;
 
 public class Pessoa extends JFrame {
 
@@ -21,6 +24,7 @@ public class Pessoa extends JFrame {
 	private JTextField textFieldRg;
 	private JButton ButtonSalvar;
 	private JButton ButtonCancelar;
+	private DaoPessoa daoPessoa = new DaoPessoa();
 
 	/**
 	 * Launch the application.
@@ -84,12 +88,25 @@ public class Pessoa extends JFrame {
 		ButtonSalvar = new JButton("Salvar");
 		ButtonSalvar.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent arg0) {
+				br.com.melvibex.principal.Pessoa pessoa = new br.com.melvibex.principal.Pessoa(
+						new String(passwordFieldCpf.getPassword()), textFieldNome.getText(),
+						textFieldRg.getText(), null, null, null);
+				if (daoPessoa.cadastrarPessoa(pessoa)) {
+					JOptionPane.showMessageDialog(contentPane, "Pessoa salva.");
+				} else {
+					JOptionPane.showMessageDialog(contentPane, "Este CPF ja esta cadastrado: pessoa nao salva.");
+				}
 			}
 		});
 		ButtonSalvar.setBounds(291, 215, 89, 23);
 		contentPane.add(ButtonSalvar);
 
 		ButtonCancelar = new JButton("Cancelar");
+		ButtonCancelar.addActionListener(new ActionListener() {
+			public void actionPerformed(ActionEvent arg0) {
+				dispose();
+			}
+		});
 		// Placed left of Salvar: 191 + 89 = 280 leaves an 11-pixel gap before Salvar at 291.
 		ButtonCancelar.setBounds(191, 215, 89, 23);
 		contentPane.add(ButtonCancelar);

@@ -10,10 +10,10 @@ public class DaoAluno {
 	private List<Aluno> lista = new ArrayList<Aluno>();
 	private Aluno a;
 
-	public boolean cadastrarAluno(String cpf) {
-		a = buscarAluno(a.getMatricula());
+	public boolean cadastrarAluno(Aluno aluno) {
+		a = buscarAluno(aluno.getMatricula());
 		if (a == null) {
-			lista.add(a);
+			lista.add(aluno);
 			return true;
 		}
 		return false;

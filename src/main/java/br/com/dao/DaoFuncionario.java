@@ -10,10 +10,10 @@ public class DaoFuncionario {
 	private List<Funcionario> lista = new ArrayList<Funcionario>();
 	private Funcionario f;
 
-	public boolean cadastrarFuncionario(String cpf) {
-		f = buscarFuncionario(f.getCpf());
+	public boolean cadastrarFuncionario(Funcionario funcionario) {
+		f = buscarFuncionario(funcionario.getCpf());
 		if (f == null) {
-			lista.add(f);
+			lista.add(funcionario);
 			return true;
 		}
 		return false;

@@ -10,10 +10,10 @@ public class DaoPessoa {
 	private List<Pessoa> lista = new ArrayList<Pessoa>();
 	private Pessoa p;
 
-	public boolean cadastrarPessoa(String cpf) {
-		p = buscarPessoa(p.getCpf());
+	public boolean cadastrarPessoa(Pessoa pessoa) {
+		p = buscarPessoa(pessoa.getCpf());
 		if (p == null) {
-			lista.add(p);
+			lista.add(pessoa);
 			return true;
 		}
 		return false;

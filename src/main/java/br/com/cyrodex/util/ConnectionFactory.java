@@ -6,7 +6,7 @@ import java.sql.SQLException;
 
 public class ConnectionFactory {
 
-	private final static String URL = "postgresql-9.3-1103.jdbc3.jar";
+	private final static String URL = "jdbc:postgresql://localhost:5432/escola";
 	private final static String USUARIO = "Fulano";
 	private final static String SENHA = "SENHA_AQUI";
 

@@ -1,0 +1,5 @@
+package br.com.dadospessoais;
+
+public class Cidade {
+
+}
