@@ -32,9 +32,8 @@ public class DaoPessoa {
 		return null;
 	}
 
-	public boolean deletarPessoa(String matricula) {
-		// The argument is compared against each pessoa's cpf.
-		p = buscarPessoa(matricula);
+	public boolean deletarPessoa(String cpf) {
+		p = buscarPessoa(cpf);
 		if (p != null) {
 			lista.remove(p);
 			return true;
